@@ -6,8 +6,8 @@ import android.graphics.PointF;
 public class VerticalObject extends SwimmingObject {
 
 	public VerticalObject(Bitmap bitmap, int aniSpeed, int maxSpriteCount,
-			SwimmingObject.Type bubble, int speed) {
-		super(bitmap, aniSpeed, maxSpriteCount, bubble, speed);
+			SwimmingObject.Type type, int speed) {
+		super(bitmap, aniSpeed, maxSpriteCount, type, speed);
 		setVisibility(15);
 		setDirection(SwimmingObject.Direction.Up);
 	}
