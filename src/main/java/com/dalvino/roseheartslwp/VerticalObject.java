@@ -23,7 +23,7 @@ public class VerticalObject extends SwimmingObject {
 		float yPos;
 		// Start just off-screen on the side opposite its travel.
 		if(getCurrentDirection()==SwimmingObject.Direction.Up){
-			yPos = (float) canvasHeight;
+			yPos = canvasHeight;
 		}else{
 			yPos = 0 - getHeight();
 		}		
